@@ -22,6 +22,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundTag serializeNBT() {

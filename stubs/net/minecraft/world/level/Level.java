@@ -1,22 +1,36 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: block entities by position.
+// Stand-in for Minecraft's net.minecraft.world.level.Level: block entities by position, chunks by chunk coordinates.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<List<Integer>, LevelChunk> chunks = new HashMap<>();
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock block)
-			blockEntities.put(pos, block.m_142194_(pos, state));
+		if (state.m_60734_() instanceof EntityBlock block) {
+			BlockEntity entity = block.m_142194_(pos, state);
+			entity.m_142339_(this);
+			blockEntities.put(pos, entity);
+		}
 		return true;
+	}
+
+	public LevelChunk m_46745_(BlockPos pos) {
+		return chunks.computeIfAbsent(List.of(pos.m_123341_() >> 4, pos.m_123343_() >> 4), key -> new LevelChunk());
+	}
+
+	public void m_151543_(BlockPos pos) {
+		m_46745_(pos).m_8092_(true);
 	}
 
 	@Override

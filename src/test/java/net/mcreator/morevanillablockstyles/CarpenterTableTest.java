@@ -138,7 +138,9 @@ class CarpenterTableTest {
 
 	@Test
 	void tableSlotsSurviveSaveAndLoad() {
+		level.m_46745_(pos).m_8092_(false);
 		table.setStackInSlot(0, new ItemStack(OAK_MOSAIC.get(), 7));
+		assertTrue(level.m_46745_(pos).m_6344_(), "a changed table marks its chunk for saving");
 		table.setStackInSlot(3, new ItemStack(SPURCE_MOSAIC.get(), 2));
 		BlockEntity loaded = new CarpenterTableBlockEntity(pos, CARPENTER_TABLE.get().m_49966_());
 		loaded.m_142466_(level.m_7702_(pos).m_187482_());

@@ -16,7 +16,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * Slot 0 is the input, slots 1 to 3 the outputs.
  */
 public class CarpenterTableBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(4);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(4) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> itemHandler);
 
 	public CarpenterTableBlockEntity(BlockPos position, BlockState state) {
