@@ -4,5 +4,7 @@ package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
+	int getSlots();
+
 	ItemStack getStackInSlot(int slot);
 }

@@ -14,6 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.morevanillablockstyles.block.entity.CarpenterTableBlockEntity;
@@ -26,10 +27,11 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -44,7 +46,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 class CarpenterTableTest {
 	private final BlockPos pos = new BlockPos(3, 64, -2);
-	private Level level;
+	private ServerLevel level;
 	private ServerPlayer player;
 	private IItemHandlerModifiable table;
 
@@ -55,7 +57,7 @@ class CarpenterTableTest {
 
 	@BeforeEach
 	void placeTheTableAndRightClickIt() {
-		level = new Level();
+		level = new ServerLevel();
 		Block block = CARPENTER_TABLE.get();
 		level.m_7731_(pos, block.m_49966_(), 3);
 		player = new ServerPlayer(level);
@@ -148,6 +150,17 @@ class CarpenterTableTest {
 		assertSlot(0, OAK_MOSAIC.get(), 7);
 		assertSlot(3, SPURCE_MOSAIC.get(), 2);
 		assertTrue(table.getStackInSlot(1).m_41619_());
+	}
+
+	@Test
+	void breakingTheTableDropsWhatItsSlotsHold() {
+		table.setStackInSlot(0, new ItemStack(Blocks.f_50705_, 12));
+		table.setStackInSlot(2, new ItemStack(OAK_MOSAIC_STAIRS.get(), 4));
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		List<List<Object>> dropped = new ArrayList<>();
+		level.m_8583_().forEach(entity -> dropped.add(List.of(((ItemEntity) entity).m_32055_().m_41720_(), ((ItemEntity) entity).m_32055_().m_41613_())));
+		assertEquals(List.of(List.of(Blocks.f_50705_.m_5456_(), 12), List.of(OAK_MOSAIC_STAIRS.get().m_5456_(), 4)), dropped);
+		assertNull(level.m_7702_(pos));
 	}
 
 	@Test

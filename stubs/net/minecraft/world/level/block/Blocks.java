@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
+	public static final Block f_50016_ = register();
 	public static final Block f_50069_ = register();
 	public static final Block f_50122_ = register();
 	public static final Block f_50228_ = register();
