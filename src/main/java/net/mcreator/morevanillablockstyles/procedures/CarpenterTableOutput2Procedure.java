@@ -12,8 +12,8 @@ public class CarpenterTableOutput2Procedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			// Slots 1 and 3 get the same change here; slot 2 is left alone.
-			int _slotid = (int) 1;
-			int _amount = (int) 64;
+			int _slotid = 1;
+			int _amount = 64;
 			// _amount is always 64, so only a missing block entity skips the step; a handler that
 			// is not IItemHandlerModifiable is skipped without error.
 			if (_ent != null && _amount > 0)
@@ -27,8 +27,8 @@ public class CarpenterTableOutput2Procedure {
 		}
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _slotid = (int) 3;
-			int _amount = (int) 64;
+			int _slotid = 3;
+			int _amount = 64;
 			if (_ent != null && _amount > 0)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {

@@ -12,8 +12,8 @@ public class CarpenterTableOutput3Procedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			// Slots 1 and 2 get the same change here; slot 3 is left alone.
-			int _slotid = (int) 1;
-			int _amount = (int) 64;
+			int _slotid = 1;
+			int _amount = 64;
 			// The block entity is looked up again for each slot; if it is missing, or its handler
 			// is not IItemHandlerModifiable, that slot is silently untouched.
 			if (_ent != null && _amount > 0)
@@ -27,8 +27,8 @@ public class CarpenterTableOutput3Procedure {
 		}
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _slotid = (int) 2;
-			int _amount = (int) 64;
+			int _slotid = 2;
+			int _amount = 64;
 			if (_ent != null && _amount > 0)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {

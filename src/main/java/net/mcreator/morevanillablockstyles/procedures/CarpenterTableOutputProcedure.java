@@ -12,8 +12,8 @@ public class CarpenterTableOutputProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			// Slots 2 and 3 get the same change here; slot 1 is left alone.
-			int _slotid = (int) 2;
-			int _amount = (int) 64;
+			int _slotid = 2;
+			int _amount = 64;
 			// The > 0 test always passes with the constant 64; the change only lands when the
 			// handler is IItemHandlerModifiable.
 			if (_ent != null && _amount > 0)
@@ -27,8 +27,8 @@ public class CarpenterTableOutputProcedure {
 		}
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int _slotid = (int) 3;
-			int _amount = (int) 64;
+			int _slotid = 3;
+			int _amount = 64;
 			if (_ent != null && _amount > 0)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
